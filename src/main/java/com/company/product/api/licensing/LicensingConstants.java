@@ -769,7 +769,6 @@ public class LicensingConstants {
                     break;
 
                 case OFFICE365_USER_COUNT:
-                    property = PROPERTY.OFFICE365_USER_COUNT;
                     globalDefaults.put(property, String.valueOf(0));
                     break;
 
