@@ -791,7 +791,7 @@ public class LicensingConstants {
                     break;
 
                 case GRACE_PERIOD_DAYS:
-                    DEFAULTS.values().forEach(it -> it.put(PROPERTY.GRACE_PERIOD_DAYS, "15"));
+                    DEFAULTS.values().forEach(it -> it.put(PROPERTY.GRACE_PERIOD_DAYS, DAYS_15));
                     break;
 
                 case MAINTENANCE_MODE:
