@@ -279,7 +279,7 @@ public class LicensingConstants {
         Map<PROPERTY, String> trialDefaults = new HashMap<>();
         Map<PROPERTY, String> promoDefaults = new HashMap<>();
         Map<PROPERTY, String> globalDefaults = new HashMap<>();
-        Map<PROPERTY, String> mntDefaults = new HashMap<>();
+        Map<PROPERTY, String> monitoringDefaults = new HashMap<>();
         Map<PROPERTY, String> backupAsServiceDefaults = new HashMap<>();
 
         DEFAULTS.put(TYPE.DEFAULT, globalDefaults);
@@ -296,7 +296,7 @@ public class LicensingConstants {
         DEFAULTS.put(TYPE.CLOUD_PROVIDER_ENTERPRISE_PLUS, cpEntPlusDefaults);
         DEFAULTS.put(TYPE.BETA, betaDefaults);
         DEFAULTS.put(TYPE.PROMO, promoDefaults);
-        DEFAULTS.put(TYPE.MONITORING, mntDefaults);
+        DEFAULTS.put(TYPE.MONITORING, monitoringDefaults);
         DEFAULTS.put(TYPE.BACKUP_AS_A_SERVICE, backupAsServiceDefaults);
 
 
@@ -406,7 +406,7 @@ public class LicensingConstants {
 
                 case ALLOW_ADD_MSP:
                     globalDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
                 case BACKUP_REPOSITORY_ALLOW_AWS_EBS:
@@ -438,7 +438,7 @@ public class LicensingConstants {
                 case SYS_CAN_SKIP_UNALLOCATED_SPACE:
                     globalDefaults.put(property, Boolean.TRUE.toString());
                     basicDefaults.put(property, Boolean.FALSE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
                 case BACKUP_REPOSITORY_ALLOW_AWS_S3:
@@ -522,7 +522,7 @@ public class LicensingConstants {
                 case JOB_CAN_CREATE_OFFICE365:
                 case INVENTORY_CAN_CREATE_OFFICE365:
                     basicDefaults.put(property, Boolean.FALSE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     globalDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -571,7 +571,7 @@ public class LicensingConstants {
                     freeDefaults.put(property, Boolean.TRUE.toString());
                     trialDefaults.put(property, Boolean.TRUE.toString());
                     promoDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.TRUE.toString());
+                    monitoringDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
                 case JOB_CAN_MERGE:
@@ -587,7 +587,7 @@ public class LicensingConstants {
                     entPlusDefaults.put(property, Boolean.TRUE.toString());
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -608,7 +608,7 @@ public class LicensingConstants {
                     essProDefaults.put(property, Boolean.FALSE.toString());
                     basicDefaults.put(property, Boolean.FALSE.toString());
                     cpProDefaults.put(property, Boolean.FALSE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
                 case JOB_USE_MALWARE_DETECTION:
@@ -626,7 +626,7 @@ public class LicensingConstants {
                     cpEntDefaults.put(property, Boolean.FALSE.toString());
                     cpEntPlusDefaults.put(property, Boolean.FALSE.toString());
                     freeDefaults.put(property, Boolean.FALSE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -658,7 +658,7 @@ public class LicensingConstants {
                     essProDefaults.put(property, Boolean.FALSE.toString());
                     proDefaults.put(property, Boolean.FALSE.toString());
                     freeDefaults.put(property, Boolean.FALSE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -678,7 +678,7 @@ public class LicensingConstants {
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
                     promoDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.TRUE.toString());
+                    monitoringDefaults.put(property, Boolean.TRUE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -710,7 +710,7 @@ public class LicensingConstants {
                     cpProDefaults.put(property, Boolean.TRUE.toString());
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.TRUE.toString());
+                    monitoringDefaults.put(property, Boolean.TRUE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
                 case SYS_CAN_USE_BRANDING:
@@ -732,7 +732,7 @@ public class LicensingConstants {
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
                     promoDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.TRUE.toString());
+                    monitoringDefaults.put(property, Boolean.TRUE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -777,7 +777,7 @@ public class LicensingConstants {
                     globalDefaults.put(property, null);
                     freeDefaults.put(property, DAYS_365);
                     betaDefaults.put(property, DAYS_30);
-                    mntDefaults.put(property, DAYS_365);
+                    monitoringDefaults.put(property, DAYS_365);
                     trialDefaults.put(property, DAYS_15);
                     promoDefaults.put(property, DAYS_15);
                     cpProDefaults.put(property, DAYS_365);
@@ -851,17 +851,17 @@ public class LicensingConstants {
                 case ACTIVITY_CAN_STOP:
                 case ACTIVITY_CAN_REMOVE:
                     globalDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
                 case SELF_BACKUP_CAN_START:
                     globalDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
                 case SELF_BACKUP_CAN_STOP:
                     globalDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
                 case SELF_BACKUP_RESTORE_LIMIT:
@@ -880,7 +880,7 @@ public class LicensingConstants {
                     essEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.TRUE.toString());
+                    monitoringDefaults.put(property, Boolean.TRUE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -911,7 +911,7 @@ public class LicensingConstants {
                     cpProDefaults.put(property, Boolean.TRUE.toString());
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
 
@@ -928,7 +928,7 @@ public class LicensingConstants {
                     entPlusDefaults.put(property, Boolean.TRUE.toString());
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     backupAsServiceDefaults.put(property, Boolean.TRUE.toString());
                     break;
                 case ALLOW_NEW_MSP_CONSOLE:
@@ -946,7 +946,7 @@ public class LicensingConstants {
                     cpProDefaults.put(property, Boolean.TRUE.toString());
                     cpEntDefaults.put(property, Boolean.TRUE.toString());
                     cpEntPlusDefaults.put(property, Boolean.TRUE.toString());
-                    mntDefaults.put(property, Boolean.FALSE.toString());
+                    monitoringDefaults.put(property, Boolean.FALSE.toString());
                     backupAsServiceDefaults.put(property, Boolean.FALSE.toString());
                     break;
 
