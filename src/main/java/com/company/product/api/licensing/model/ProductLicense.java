@@ -193,7 +193,7 @@ public class ProductLicense implements Serializable {
                 " productVersion='" + productVersion + "',\n" +
                 " description='" + description + "',\n" +
                 " created=" + created + ",\n" +
-                " properties=" + new PrettyPrintingMap(properties) +
+                " properties=" + new PrettyPrintingMap<>(properties) +
                 "}";
     }
 
